@@ -18,15 +18,21 @@ public class MainActivity
     private ArrayList refList;
     private native void n_onCreate(android.os.Bundle p0);
 
-    public native void onCreate(android.os.Bundle p0);
+    public void onCreate(android.os.Bundle p0) {
+        n_onCreate(p0);
+    }
 
     private native void n_onResume();
 
-    public native void onResume();
+    public void onResume() {
+        n_onResume();
+    }
 
     private native void n_onWindowFocusChanged(boolean p0);
 
-    public native void onWindowFocusChanged(boolean p0);
+    public void onWindowFocusChanged(boolean p0) {
+        n_onWindowFocusChanged(p0);
+    }
 
     native public void monodroidAddReference(java.lang.Object obj);
     native public void monodroidClearReferences();
