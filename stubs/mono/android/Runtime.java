@@ -16,8 +16,9 @@ public class Runtime extends ShadowActivity {
     }
 
     @Implementation
-    protected void n_onCreate(Bundle p0) {
-        Shadow.directlyOn(realActivity, Activity.class, "onCreate", ClassParameter.from(Bundle.class, p0));
+    protected void n_onCreate(Bundle savedInstanceState) {
+        Shadow.directlyOn(realActivity, Activity.class, "onCreate",
+                ClassParameter.from(Bundle.class, savedInstanceState));
     }
 
     @Implementation

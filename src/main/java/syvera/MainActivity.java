@@ -16,10 +16,10 @@ public class MainActivity
             "n_onResume:()V:GetOnResumeHandler\n" +
             "n_onWindowFocusChanged:(Z)V:GetOnWindowFocusChanged_ZHandler\n";
     private ArrayList refList;
-    private native void n_onCreate(android.os.Bundle p0);
+    private native void n_onCreate(android.os.Bundle savedInstanceState);
 
-    public void onCreate(android.os.Bundle p0) {
-        n_onCreate(p0);
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        n_onCreate(savedInstanceState);
     }
 
     private native void n_onResume();
@@ -28,10 +28,10 @@ public class MainActivity
         n_onResume();
     }
 
-    private native void n_onWindowFocusChanged(boolean p0);
+    private native void n_onWindowFocusChanged(boolean hasFocus);
 
-    public void onWindowFocusChanged(boolean p0) {
-        n_onWindowFocusChanged(p0);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        n_onWindowFocusChanged(hasFocus);
     }
 
     native public void monodroidAddReference(java.lang.Object obj);
