@@ -16,7 +16,7 @@ public class MainActivity
             "n_onResume:()V:GetOnResumeHandler\n" +
             "n_onWindowFocusChanged:(Z)V:GetOnWindowFocusChanged_ZHandler\n";
     private ArrayList refList;
-    private native void n_onCreate(android.os.Bundle savedInstanceState);
+    private native void n_onCreate(android.os.Bundle p0);
 
     public void onCreate(android.os.Bundle savedInstanceState) {
         n_onCreate(savedInstanceState);
@@ -28,7 +28,7 @@ public class MainActivity
         n_onResume();
     }
 
-    private native void n_onWindowFocusChanged(boolean hasFocus);
+    private native void n_onWindowFocusChanged(boolean p0);
 
     public void onWindowFocusChanged(boolean hasFocus) {
         n_onWindowFocusChanged(hasFocus);
